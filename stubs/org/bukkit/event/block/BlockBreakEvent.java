@@ -1,0 +1,6 @@
+// Bukkit API stand-in
+package org.bukkit.event.block;
+
+import org.bukkit.block.Block;
+
+public record BlockBreakEvent(Block getBlock) {}
