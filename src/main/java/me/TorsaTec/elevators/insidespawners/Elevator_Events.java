@@ -70,7 +70,7 @@ public class Elevator_Events implements Listener{
 		if(Elevator.DATABASE.containsKey(pLoc.clone().subtract(0, 1, 0))) {
 			int minYBigger = Integer.MAX_VALUE;
 			for(Location loc : Elevator.DATABASE.keySet()) {
-				if(pLoc.getX() == loc.getX() && pLoc.getZ() == loc.getZ() && loc.getY() > pLoc.getY() - 1 && loc.getBlockY() < minYBigger) {
+				if(pLoc.getWorld().equals(loc.getWorld()) && pLoc.getX() == loc.getX() && pLoc.getZ() == loc.getZ() && loc.getY() > pLoc.getY() - 1 && loc.getBlockY() < minYBigger) {
 					minYBigger = loc.getBlockY();
 				}
 			}
@@ -90,7 +90,7 @@ public class Elevator_Events implements Listener{
 		if(Elevator.DATABASE.containsKey(pLoc.clone().subtract(0, 1, 0))) {
 			int minYSmaller = Integer.MIN_VALUE;
 			for(Location loc : Elevator.DATABASE.keySet()) {
-				if(pLoc.getX() == loc.getX() && pLoc.getZ() == loc.getZ() && loc.getY() < pLoc.getY() - 1 && loc.getBlockY() > minYSmaller) {
+				if(pLoc.getWorld().equals(loc.getWorld()) && pLoc.getX() == loc.getX() && pLoc.getZ() == loc.getZ() && loc.getY() < pLoc.getY() - 1 && loc.getBlockY() > minYSmaller) {
 					minYSmaller = loc.getBlockY();
 				}
 			}
