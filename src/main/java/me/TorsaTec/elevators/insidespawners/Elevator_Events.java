@@ -23,8 +23,8 @@ public class Elevator_Events implements Listener{
 	@EventHandler
 	public void onBreak(BlockBreakEvent e) {
 		// Copy, since breakElevator removes entries from DATABASE
-		List<Elevator> dummy = new ArrayList<>(Elevator.DATABASE.values());
-		for(Elevator elevator : dummy) {
+		List<Elevator> elevators = new ArrayList<>(Elevator.DATABASE.values());
+		for(Elevator elevator : elevators) {
 			if(elevator.loc.equals(e.getBlock().getLocation())) {
 				elevator.breakElevator();
 			}
