@@ -88,15 +88,15 @@ public class Elevator_Events implements Listener{
 	public boolean attemptGoDown(Player p) {
 		Location pLoc = p.getLocation().getBlock().getLocation();
 		if(Elevator.DATABASE.containsKey(pLoc.clone().subtract(0, 1, 0))) {
-			int minYSmaller = Integer.MIN_VALUE;
+			int maxYSmaller = Integer.MIN_VALUE;
 			for(Location loc : Elevator.DATABASE.keySet()) {
-				if(pLoc.getWorld().equals(loc.getWorld()) && pLoc.getX() == loc.getX() && pLoc.getZ() == loc.getZ() && loc.getY() < pLoc.getY() - 1 && loc.getBlockY() > minYSmaller) {
-					minYSmaller = loc.getBlockY();
+				if(pLoc.getWorld().equals(loc.getWorld()) && pLoc.getX() == loc.getX() && pLoc.getZ() == loc.getZ() && loc.getY() < pLoc.getY() - 1 && loc.getBlockY() > maxYSmaller) {
+					maxYSmaller = loc.getBlockY();
 				}
 			}
-			if(minYSmaller != Integer.MIN_VALUE) {
+			if(maxYSmaller != Integer.MIN_VALUE) {
 				Location tpLoc = p.getLocation().clone();
-				tpLoc.setY(minYSmaller + 1);
+				tpLoc.setY(maxYSmaller + 1);
 				p.teleport(tpLoc);
 			}
 		}else {
