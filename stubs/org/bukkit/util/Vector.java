@@ -3,5 +3,4 @@ package org.bukkit.util;
 
 public record Vector(double getX, double getY, double getZ) {
 	public Vector subtract(Vector v) { return new Vector(getX - v.getX, getY - v.getY, getZ - v.getZ); }
-	public Vector clone() { return this; }
 }

@@ -46,7 +46,7 @@ public class Elevator_Events implements Listener{
 	
 	@EventHandler
 	public void onPlayerMove(PlayerMoveEvent e) {
-		Vector delta = e.getTo().toVector().clone().subtract(e.getFrom().toVector());
+		Vector delta = e.getTo().toVector().subtract(e.getFrom().toVector());
 		if(delta.getX() != 0 || delta.getZ() != 0 || delta.getY() <= 0) {
 			return;
 		}
